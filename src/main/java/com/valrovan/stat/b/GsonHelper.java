@@ -17,7 +17,7 @@ public class GsonHelper {
     }
     
     public static GsonHelper getInstance() {
-        return e.a;
+        return GsonHelperHolder.INSTANCE;
     }
 
     /** 

@@ -3,6 +3,6 @@ package com.valrovan.stat.b;
 /**
  * Holder of the one shared GsonHelper that getInstance returns.
  */
-class e {
-    static final GsonHelper a = new GsonHelper();
+class GsonHelperHolder {
+    static final GsonHelper INSTANCE = new GsonHelper();
 }
